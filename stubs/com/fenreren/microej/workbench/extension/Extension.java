@@ -1,0 +1,6 @@
+// Workbench API stand-in.
+package com.fenreren.microej.workbench.extension;
+
+public interface Extension {
+	Page[] getPages();
+}

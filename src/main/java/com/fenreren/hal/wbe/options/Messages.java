@@ -1,6 +1,6 @@
 package com.fenreren.hal.wbe.options;
 
-import com.fenreren.nls.NLS;
+import org.eclipse.osgi.util.NLS;
 
 public class Messages {
 	public static String CATEGORY_SIMULATOR;
